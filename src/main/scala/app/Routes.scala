@@ -4,6 +4,7 @@ import play.core.routing._
 import play.core.routing.HandlerInvokerFactory._
 
 import play.api.mvc._
+import play.api.routing.HandlerDef
 
 import scala.collection.immutable.List
 
